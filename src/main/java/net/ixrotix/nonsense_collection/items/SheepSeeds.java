@@ -1,0 +1,14 @@
+package net.ixrotix.nonsense_collection.items;
+
+import net.ixrotix.nonsense_collection.register.NonsenseBlocks;
+import net.minecraft.class_1792;
+import net.minecraft.class_1798;
+
+public class SheepSeeds extends class_1798 {
+    /**
+     * Binds this item to NonsenseBlocks.SHEEP_CROP, read once at construction.
+     */
+    public SheepSeeds(class_1792.class_1793 settings) {
+        super(NonsenseBlocks.SHEEP_CROP, settings);
+    }
+}

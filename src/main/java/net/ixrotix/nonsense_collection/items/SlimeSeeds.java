@@ -1,0 +1,14 @@
+package net.ixrotix.nonsense_collection.items;
+
+import net.ixrotix.nonsense_collection.register.NonsenseBlocks;
+import net.minecraft.class_1792;
+import net.minecraft.class_1798;
+
+public class SlimeSeeds extends class_1798 {
+    /**
+     * Binds this item to NonsenseBlocks.SLIME_CROP, read once at construction.
+     */
+    public SlimeSeeds(class_1792.class_1793 settings) {
+        super(NonsenseBlocks.SLIME_CROP, settings);
+    }
+}
