@@ -1,0 +1,21 @@
+package net.ixrotix.nonsense_collection.blocks;
+
+import net.ixrotix.nonsense_collection.register.NonsenseItems;
+import net.minecraft.class_1935;
+import net.minecraft.class_2302;
+import net.minecraft.class_4970;
+
+public class EndermanCrop extends class_2302 {
+
+    public EndermanCrop(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /**
+     * Pick-block on this crop gives NonsenseItems.ENDERMAN_SEEDS.
+     */
+    @Override
+    protected class_1935 method_9832() {
+        return NonsenseItems.ENDERMAN_SEEDS;
+    }
+}

@@ -1,0 +1,15 @@
+package net.ixrotix.nonsense_collection.items;
+
+import net.ixrotix.nonsense_collection.register.NonsenseBlocks;
+import net.minecraft.class_1792;
+import net.minecraft.class_1798;
+
+public class PhantomSeeds extends class_1798 {
+
+    /**
+     * Binds this item to NonsenseBlocks.PHANTOM_CROP, read once at construction.
+     */
+    public PhantomSeeds(class_1792.class_1793 settings) {
+        super(NonsenseBlocks.PHANTOM_CROP, settings);
+    }
+}

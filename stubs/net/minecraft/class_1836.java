@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the context of a tooltip.
+package net.minecraft;
+
+public interface class_1836 {
+}
