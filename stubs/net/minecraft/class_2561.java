@@ -1,8 +1,10 @@
 // Stand-in for Minecraft: a text, plain or translatable.
 package net.minecraft;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -52,8 +54,8 @@ public class class_2561 {
                 }
                 try (Reader reader = new InputStreamReader(lang, StandardCharsets.UTF_8)) {
                     translations.putAll(new Gson().<Map<String, String>>fromJson(reader, new TypeToken<Map<String, String>>() { }.getType()));
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
                 }
             }
         }
