@@ -50,44 +50,44 @@ public class NonsenseItemGroups {
 
         // Entries are added in call order, so the order of these lines sets the order of items in
         // the group.
-        ItemGroupEvents.modifyEntriesEvent(MOB_KEY).register(itemGroup -> {
+        ItemGroupEvents.modifyEntriesEvent(MOB_KEY).register(entries -> {
 
-            itemGroup.method_45421(NonsenseItems.CHICKEN_SEEDS);
-            itemGroup.method_45421(NonsenseItems.COW_SEEDS);
-            itemGroup.method_45421(NonsenseItems.PIG_SEEDS);
-            itemGroup.method_45421(NonsenseItems.SHEEP_SEEDS);
-            itemGroup.method_45421(NonsenseItems.RABBIT_SEEDS);
-            itemGroup.method_45421(NonsenseItems.BEE_SEEDS);
-            itemGroup.method_45421(NonsenseItems.COD_SEEDS);
-            itemGroup.method_45421(NonsenseItems.SALMON_SEEDS);
-            itemGroup.method_45421(NonsenseItems.SQUID_SEEDS);
-            itemGroup.method_45421(NonsenseItems.GLOW_SQUID_SEEDS);
-            itemGroup.method_45421(NonsenseItems.GUARDIAN_SEEDS);
-            itemGroup.method_45421(NonsenseItems.ZOMBIE_SEEDS);
-            itemGroup.method_45421(NonsenseItems.DROWNED_SEEDS);
-            itemGroup.method_45421(NonsenseItems.SKELETON_SEEDS);
-            itemGroup.method_45421(NonsenseItems.SPIDER_SEEDS);
-            itemGroup.method_45421(NonsenseItems.CREEPER_SEEDS);
-            itemGroup.method_45421(NonsenseItems.SLIME_SEEDS);
-            itemGroup.method_45421(NonsenseItems.ENDERMAN_SEEDS);
-            itemGroup.method_45421(NonsenseItems.PHANTOM_SEEDS);
+            entries.method_45421(NonsenseItems.CHICKEN_SEEDS);
+            entries.method_45421(NonsenseItems.COW_SEEDS);
+            entries.method_45421(NonsenseItems.PIG_SEEDS);
+            entries.method_45421(NonsenseItems.SHEEP_SEEDS);
+            entries.method_45421(NonsenseItems.RABBIT_SEEDS);
+            entries.method_45421(NonsenseItems.BEE_SEEDS);
+            entries.method_45421(NonsenseItems.COD_SEEDS);
+            entries.method_45421(NonsenseItems.SALMON_SEEDS);
+            entries.method_45421(NonsenseItems.SQUID_SEEDS);
+            entries.method_45421(NonsenseItems.GLOW_SQUID_SEEDS);
+            entries.method_45421(NonsenseItems.GUARDIAN_SEEDS);
+            entries.method_45421(NonsenseItems.ZOMBIE_SEEDS);
+            entries.method_45421(NonsenseItems.DROWNED_SEEDS);
+            entries.method_45421(NonsenseItems.SKELETON_SEEDS);
+            entries.method_45421(NonsenseItems.SPIDER_SEEDS);
+            entries.method_45421(NonsenseItems.CREEPER_SEEDS);
+            entries.method_45421(NonsenseItems.SLIME_SEEDS);
+            entries.method_45421(NonsenseItems.ENDERMAN_SEEDS);
+            entries.method_45421(NonsenseItems.PHANTOM_SEEDS);
 
         });
 
 
         class_2378.method_39197(class_7923.field_44687, DISC_KEY, NONSENSE_DISCS);
 
-        ItemGroupEvents.modifyEntriesEvent(DISC_KEY).register(itemGroup -> {
+        ItemGroupEvents.modifyEntriesEvent(DISC_KEY).register(entries -> {
 
-            itemGroup.method_45421(NonsenseItems.TETO_MUSIC_DISC);
-            itemGroup.method_45421(NonsenseItems.SUMMER_MUSIC_DISC);
-            itemGroup.method_45421(NonsenseItems.CEREAL_MUSIC_DISC);
-            itemGroup.method_45421(NonsenseItems.IDIOTS_MUSIC_DISC);
-            itemGroup.method_45421(NonsenseItems.HIDDEN_SPACES_MUSIC_DISC);
-            itemGroup.method_45421(NonsenseItems.CHAOS_MUSIC_DISC);
-            itemGroup.method_45421(NonsenseItems.NONSENSE_MUSIC_DISC);
-            itemGroup.method_45421(NonsenseItems.JERMA_MUSIC_DISC);
-            itemGroup.method_45421(NonsenseItems.MARKIPLIER);
+            entries.method_45421(NonsenseItems.TETO_MUSIC_DISC);
+            entries.method_45421(NonsenseItems.SUMMER_MUSIC_DISC);
+            entries.method_45421(NonsenseItems.CEREAL_MUSIC_DISC);
+            entries.method_45421(NonsenseItems.IDIOTS_MUSIC_DISC);
+            entries.method_45421(NonsenseItems.HIDDEN_SPACES_MUSIC_DISC);
+            entries.method_45421(NonsenseItems.CHAOS_MUSIC_DISC);
+            entries.method_45421(NonsenseItems.NONSENSE_MUSIC_DISC);
+            entries.method_45421(NonsenseItems.JERMA_MUSIC_DISC);
+            entries.method_45421(NonsenseItems.MARKIPLIER);
 
         });
 
