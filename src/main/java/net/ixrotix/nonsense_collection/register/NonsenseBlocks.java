@@ -42,17 +42,17 @@ public class NonsenseBlocks {
      */
     public static class_2248 register(class_2248 block, String id, boolean shouldRegisterItem) {
 
-        class_2960 itemID = class_2960.method_43902("nonsense_collection", id);
+        class_2960 identifier = class_2960.method_43902("nonsense_collection", id);
 
 
         // The item is registered before the block. Both use one identifier, so the block and its
         // item share a name across the two registries.
         if(shouldRegisterItem) {
             class_1747 blockItem = new class_1747(block, new class_1792.class_1793());
-            class_2378.method_10230(class_7923.field_41178, itemID, blockItem);
+            class_2378.method_10230(class_7923.field_41178, identifier, blockItem);
         }
 
-        return class_2378.method_10230(class_7923.field_41175, itemID, block);
+        return class_2378.method_10230(class_7923.field_41175, identifier, block);
 
     }
 
