@@ -15,8 +15,8 @@ import net.minecraft.class_7225;
 public class NonsenseTagDatagen extends FabricTagProvider.ItemTagProvider {
 
 
-    public NonsenseTagDatagen(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public NonsenseTagDatagen(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
 
