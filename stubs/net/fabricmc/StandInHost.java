@@ -138,7 +138,8 @@ public final class StandInHost {
         }
     }
 
-    private static void datagen(Path folder) throws IOException {
+    /** Runs the fabric-datagen entrypoints into this folder, as a datagen launch does. */
+    public static void datagen(Path folder) throws IOException {
         FabricDataGenerator generator = new FabricDataGenerator(folder);
         FabricLoader.getInstance().getEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class)
                 .forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));

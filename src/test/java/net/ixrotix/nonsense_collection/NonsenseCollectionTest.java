@@ -21,8 +21,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.fabricmc.StandInHost;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
@@ -212,10 +210,7 @@ class NonsenseCollectionTest {
 
     @Test
     void datagenWritesTheTwoDiscTags(@TempDir Path folder) throws Exception {
-        FabricDataGenerator generator = new FabricDataGenerator(folder);
-        FabricLoader.getInstance().getEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class)
-                .forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
-        generator.run();
+        StandInHost.datagen(folder);
         JsonObject all = JsonParser.parseString(Files.readString(folder.resolve("data/minecraft/tags/items/music_discs.json"))).getAsJsonObject();
         JsonObject creeper = JsonParser.parseString(Files.readString(folder.resolve("data/minecraft/tags/items/creeper_drop_music_discs.json"))).getAsJsonObject();
         assertEquals(false, all.get("replace").getAsBoolean());
